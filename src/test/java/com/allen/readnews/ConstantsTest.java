@@ -1,7 +1,7 @@
 package com.allen.readnews;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -32,7 +32,7 @@ public class ConstantsTest {
             case Constants.APPId:
                 break;
             default:
-                assertTrue("APPId is not its own case label", false);
+                fail("APPId is not its own case label");
         }
     }
 }
